@@ -12,8 +12,8 @@ public class ResourceIdsTest {
 
     @Test
     public void everyFieldIsAMutableIntHoldingTheValueItsNameSpells() throws Exception {
-        int count = 0;
-        for (Field field : ResourceIds.class.getDeclaredFields()) {
+        Field[] fields = ResourceIds.class.getDeclaredFields();
+        for (Field field : fields) {
             String name = field.getName();
             int modifiers = field.getModifiers();
             assertTrue(name + " is public", Modifier.isPublic(modifiers));
@@ -22,8 +22,7 @@ public class ResourceIdsTest {
             assertEquals(name + " is an int", int.class, field.getType());
             assertTrue(name + " is id_ and eight hex digits", name.matches("id_[0-9a-f]{8}"));
             assertEquals(name, Integer.parseUnsignedInt(name.substring(3), 16), field.getInt(null));
-            count++;
         }
-        assertEquals("fields declared", 1158, count);
+        assertEquals("fields declared", 1158, fields.length);
     }
 }
